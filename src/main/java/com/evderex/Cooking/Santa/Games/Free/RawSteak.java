@@ -100,7 +100,7 @@ public class RawSteak extends TiledSprite
         if(!ResourcesManager.getInstance().somethingCooking)
         {
 
-            Sprite blueIngredient = IngredientsManager.getInstance().getIngredient(IngredientsManager.IngredientType.burrito_chicken);
+            Sprite blueIngredient = IngredientsManager.getInstance().getIngredient(IngredientsManager.IngredientType.burrito_steak);
 
             ResourcesManager.getInstance().stopSmoke();
             ResourcesManager.getInstance().itemsLayer.rect.attachChild(blueIngredient);
