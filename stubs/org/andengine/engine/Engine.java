@@ -111,11 +111,6 @@ public class Engine implements View.OnTouchListener
 		return mScene;
 	}
 
-	public Camera getCamera()
-	{
-		return mCamera;
-	}
-
 	public void runOnUpdateThread(final Runnable pRunnable)
 	{
 		mUpdateThreadRunnables.add(pRunnable);

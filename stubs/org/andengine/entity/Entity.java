@@ -64,8 +64,6 @@ public class Entity implements IEntity, ITouchArea
 
 	public float getHeight() { return mHeight; }
 
-	public float getScaleX() { return mScale; }
-
 	public void setScale(final float pScale) { mScale = pScale; }
 
 	public boolean isVisible() { return mVisible; }
@@ -74,8 +72,6 @@ public class Entity implements IEntity, ITouchArea
 
 	public void setIgnoreUpdate(final boolean pIgnoreUpdate) { mIgnoreUpdate = pIgnoreUpdate; }
 
-	public Color getColor() { return mColor; }
-
 	public void setColor(final Color pColor) { mColor = pColor; }
 
 	public Object getUserData() { return mUserData; }
@@ -83,8 +79,6 @@ public class Entity implements IEntity, ITouchArea
 	public void setUserData(final Object pUserData) { mUserData = pUserData; }
 
 	public IEntity getParent() { return mParent; }
-
-	public boolean hasParent() { return mParent != null; }
 
 	public void attachChild(final IEntity pEntity)
 	{

@@ -9,8 +9,6 @@ public class Music
 
 	public void play() { mPlaying = true; }
 
-	public void pause() { mPlaying = false; }
-
 	public boolean isPlaying() { return mPlaying; }
 
 	public void setLooping(final boolean pLooping) { mLooping = pLooping; }

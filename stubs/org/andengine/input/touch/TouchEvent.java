@@ -7,7 +7,6 @@ public class TouchEvent
 {
 	public static final int ACTION_DOWN = MotionEvent.ACTION_DOWN;
 	public static final int ACTION_UP = MotionEvent.ACTION_UP;
-	public static final int ACTION_MOVE = MotionEvent.ACTION_MOVE;
 
 	private final float mX;
 	private final float mY;
@@ -30,8 +29,6 @@ public class TouchEvent
 	public float getY() { return mY; }
 
 	public int getAction() { return mAction; }
-
-	public boolean isActionDown() { return mAction == ACTION_DOWN; }
 
 	public boolean isActionUp() { return mAction == ACTION_UP; }
 }

@@ -66,11 +66,6 @@ public abstract class BaseGameActivity extends Activity implements IGameInterfac
 		mEngine.stop();
 	}
 
-	public Engine getEngine()
-	{
-		return mEngine;
-	}
-
 	public VertexBufferObjectManager getVertexBufferObjectManager()
 	{
 		return mEngine.getVertexBufferObjectManager();

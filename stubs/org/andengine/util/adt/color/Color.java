@@ -18,9 +18,4 @@ public class Color
 		mBlue = pBlue;
 		mAlpha = pAlpha;
 	}
-
-	public float getAlpha()
-	{
-		return mAlpha;
-	}
 }
