@@ -24,12 +24,8 @@ public class SequenceEntityModifier extends BaseModifier<IEntity> implements IEn
 	}
 
 	@Override
-	public float onUpdate(final float pSecondsElapsed, final IEntity pEntity)
+	protected float onManagedUpdate(final float pSecondsElapsed, final IEntity pEntity)
 	{
-		if (mFinished)
-			return 0;
-		if (!mStarted)
-			onModifierStarted(pEntity);
 		float remaining = pSecondsElapsed;
 		while (!mFinished && (remaining > 0 || mEntityModifiers[mCurrentIndex].getDuration() == 0))
 		{

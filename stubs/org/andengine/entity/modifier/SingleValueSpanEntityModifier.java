@@ -29,12 +29,8 @@ public abstract class SingleValueSpanEntityModifier extends BaseModifier<IEntity
 	}
 
 	@Override
-	public float onUpdate(final float pSecondsElapsed, final IEntity pEntity)
+	protected float onManagedUpdate(final float pSecondsElapsed, final IEntity pEntity)
 	{
-		if (mFinished)
-			return 0;
-		if (!mStarted)
-			onModifierStarted(pEntity);
 		final float used = Math.min(pSecondsElapsed, mDuration - mSecondsElapsed);
 		mSecondsElapsed += used;
 		onSetValue(pEntity, mFromValue + (mToValue - mFromValue) * (mDuration == 0 ? 1 : mSecondsElapsed / mDuration));

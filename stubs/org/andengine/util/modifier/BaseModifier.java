@@ -15,6 +15,19 @@ public abstract class BaseModifier<T> implements IModifier<T>
 		return mFinished;
 	}
 
+	/** Starts the modifier on its first update; a finished one uses no time. */
+	@Override
+	public float onUpdate(final float pSecondsElapsed, final T pItem)
+	{
+		if (mFinished)
+			return 0;
+		if (!mStarted)
+			onModifierStarted(pItem);
+		return onManagedUpdate(pSecondsElapsed, pItem);
+	}
+
+	protected abstract float onManagedUpdate(final float pSecondsElapsed, final T pItem);
+
 	@Override
 	public void addModifierListener(final IModifierListener<T> pModifierListener)
 	{
