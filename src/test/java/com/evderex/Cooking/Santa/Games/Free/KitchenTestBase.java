@@ -30,11 +30,18 @@ abstract class KitchenTestBase
     SceneManager scenes;
     ResourcesManager resources;
 
-    void launch()
+    /** Launches the activity; the splash is on screen. */
+    void start()
     {
         activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         resources = ResourcesManager.getInstance();
         scenes = SceneManager.getInstance();
+    }
+
+    /** Launches the activity and waits for the main menu. */
+    void launch()
+    {
+        start();
         idle(SPLASH_AND_MENU_SECONDS);
     }
 

@@ -20,9 +20,7 @@ public class StartTest extends KitchenTestBase
     public void showsTheSplashThenTheMainMenu()
     {
         ShadowLog.stream = System.out;
-        activity = org.robolectric.Robolectric.buildActivity(GameActivity.class).setup().get();
-        resources = ResourcesManager.getInstance();
-        scenes = SceneManager.getInstance();
+        start();
         assertTrue(resources.engine.getScene() instanceof splashScene);
         back();
         assertTrue(scenes.getCurrentScene() instanceof splashScene);
