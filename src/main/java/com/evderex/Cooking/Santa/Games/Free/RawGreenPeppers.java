@@ -74,17 +74,14 @@ public class RawGreenPeppers extends TiledSprite
 			        		OrderManager.getInstance().orderSuccessful();
 			        	}
 
+		            } else
+		            {
+		            	produceIngredient();
+		            	OrderManager.getInstance().scrapOrder();
 		            }
-		        
-		        // This break is reached only when buttonPressed and isDoneCooking were both true.
-		        // Any other release falls through to the scrap path below, the only place
-		        // buttonPressed is cleared.
-		        break;
+		            this.buttonPressed = false;
 		        }
-            produceIngredient();
-            OrderManager.getInstance().scrapOrder();
-            this.buttonPressed = false;
-            break;
+		        break;
 		}
 		
 		

@@ -109,6 +109,8 @@ public class ResourcesManager
     {
         splashPack = loadPack("splash");
         splashRegion = splashPack.getTexturePackTextureRegionLibrary().get(splash.CASYNCO_APPS_FINAL_ID);
+        music = MusicFactory.createMusicFromAsset(engine.getMusicManager(), activity, "mfx/music.ogg");
+        music.setLooping(true);
     }
 
     public void unloadSplashScreen()
@@ -118,7 +120,7 @@ public class ResourcesManager
     }
 
     /**
-     * The first call loads the menu packs, the font and the music; later calls load the packs'
+     * The first call loads the menu packs and the font; later calls load the packs'
      * textures again.
      */
     public void loadMainMenuTextures()
@@ -138,8 +140,6 @@ public class ResourcesManager
         levelIcon = menuPacks[4].getTexturePackTextureRegionLibrary().get(lvl_icon.LEVEL_ICON_ID);
         font = FontFactory.create(engine.getFontManager(), engine.getTextureManager(), 256, 256, Typeface.DEFAULT_BOLD, 32);
         font.load();
-        music = MusicFactory.createMusicFromAsset(engine.getMusicManager(), activity, "mfx/music.ogg");
-        music.setLooping(true);
     }
 
     public void unloadMainMenuTextures()

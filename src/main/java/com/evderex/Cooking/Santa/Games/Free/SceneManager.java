@@ -111,9 +111,12 @@ public class SceneManager
             ResourcesManager.getInstance().music.setVolume(.10f);
             ResourcesManager.getInstance().activity.changeAdPosition(2);
 
-            // Textures load when the menu is not yet built or when not coming from the game.
-            if(menuScene == null)
+            // Textures load, and the menu is built, when it is not yet built; textures also load
+            // when not coming from the game.
+            if(menuScene == null) {
                 ResourcesManager.getInstance().loadMainMenuTextures();
+                createMainMenu();
+            }
             if(!ResourcesManager.getInstance().gameSceneTrue)
                 ResourcesManager.getInstance().loadMainMenuTextures();
             setScene(SceneType.SCENE_MENU);

@@ -33,9 +33,21 @@ public class CookingTest extends KitchenTestBase
         assertTrue(pan.arrowIconPointer.isVisible());
         assertFalse(orders.arrowIconPointer.isVisible());
 
-        // Onions on the heat: cooking and smoke; a tap before they are done does nothing.
+        // Peppers released before they are done are ignored; done but not next in the order, they
+        // go on the tray and the order is scrapped.
         List<IngredientType> order = Arrays.asList(IngredientType.burrito_onions, IngredientType.burrito_chicken);
         orders.orderGenerator.setOrder(order);
+        putOnHeat(IngredientType.burrito_greenPeppers);
+        TiledSprite peppers = (TiledSprite) onPan.getChildByIndex(0);
+        tap(peppers);
+        assertTrue(pan.smoke.isVisible() && IngredientsManager.getInstance().ingredientSprites.isEmpty());
+        idle(Pan.COOKING_SECONDS + 0.1);
+        tap(peppers);
+        assertFalse(pan.isDoneCooking);
+        assertEquals(IngredientType.burrito_greenPeppers, IngredientsManager.getInstance().ingredientSprites.get(0).getUserData());
+        idle(1);
+
+        // Onions on the heat: cooking and smoke; a tap before they are done does nothing.
         putOnHeat(IngredientType.burrito_onions);
         TiledSprite onions = (TiledSprite) onPan.getChildByIndex(0);
         assertTrue(onions instanceof RawOnions);

@@ -24,7 +24,11 @@ public class MenusTest extends KitchenTestBase
     @Test
     public void eachSceneOpensFromTheOneBeforeAndBackLeadsWhereItShould()
     {
-        launch();
+        // Asked for before the splash has built it, the main menu is built then.
+        start();
+        scenes.loadMenuScene();
+        assertTrue(resources.engine.getScene() instanceof MainMenu_Scene);
+        idle(SPLASH_AND_MENU_SECONDS);
         tap(400, 200);
         assertTrue(scenes.getCurrentScene() instanceof ModeSelectionScene);
         back();
