@@ -98,16 +98,16 @@ public class ResourcesManager
         return INSTANCE;
     }
 
+    /** Reads a pack; its texture loads when loadTexture is called. */
     private TexturePack loadPack(String name)
     {
-        TexturePack pack = new TexturePackLoader(engine.getTextureManager(), "gfx/").loadFromAsset(activity.getAssets(), name + ".xml");
-        pack.loadTexture();
-        return pack;
+        return new TexturePackLoader(engine.getTextureManager(), "gfx/").loadFromAsset(activity.getAssets(), name + ".xml");
     }
 
     public void loadSplashScreen()
     {
         splashPack = loadPack("splash");
+        splashPack.loadTexture();
         splashRegion = splashPack.getTexturePackTextureRegionLibrary().get(splash.CASYNCO_APPS_FINAL_ID);
         music = MusicFactory.createMusicFromAsset(engine.getMusicManager(), activity, "mfx/music.ogg");
         music.setLooping(true);
@@ -120,26 +120,24 @@ public class ResourcesManager
     }
 
     /**
-     * The first call loads the menu packs and the font; later calls load the packs'
-     * textures again.
+     * The first call reads the menu packs and loads the font; every call loads the packs' textures.
      */
     public void loadMainMenuTextures()
     {
-        if (menuPacks != null)
+        if (menuPacks == null)
         {
-            for (TexturePack pack : menuPacks)
-                pack.loadTexture();
-            return;
+            menuPacks = new TexturePack[] { loadPack("main_menu_items"), loadPack("main_menu_background"),
+                    loadPack("threeWalls_store_icons"), loadPack("storeSceneBG"), loadPack("lvl_icon") };
+            menuItems = menuPacks[0].getTexturePackTextureRegionLibrary();
+            menuBackground = menuPacks[1].getTexturePackTextureRegionLibrary();
+            storeIcons = menuPacks[2].getTexturePackTextureRegionLibrary();
+            storeBackground = menuPacks[3].getTexturePackTextureRegionLibrary();
+            levelIcon = menuPacks[4].getTexturePackTextureRegionLibrary().get(lvl_icon.LEVEL_ICON_ID);
+            font = FontFactory.create(engine.getFontManager(), engine.getTextureManager(), 256, 256, Typeface.DEFAULT_BOLD, 32);
+            font.load();
         }
-        menuPacks = new TexturePack[] { loadPack("main_menu_items"), loadPack("main_menu_background"),
-                loadPack("threeWalls_store_icons"), loadPack("storeSceneBG"), loadPack("lvl_icon") };
-        menuItems = menuPacks[0].getTexturePackTextureRegionLibrary();
-        menuBackground = menuPacks[1].getTexturePackTextureRegionLibrary();
-        storeIcons = menuPacks[2].getTexturePackTextureRegionLibrary();
-        storeBackground = menuPacks[3].getTexturePackTextureRegionLibrary();
-        levelIcon = menuPacks[4].getTexturePackTextureRegionLibrary().get(lvl_icon.LEVEL_ICON_ID);
-        font = FontFactory.create(engine.getFontManager(), engine.getTextureManager(), 256, 256, Typeface.DEFAULT_BOLD, 32);
-        font.load();
+        for (TexturePack pack : menuPacks)
+            pack.loadTexture();
     }
 
     public void unloadMainMenuTextures()
@@ -149,7 +147,8 @@ public class ResourcesManager
     }
 
     /**
-     * Loads the kitchen's packs, the order icons and the sounds once, then shows the game.
+     * Reads the kitchen's packs, the order icons and the sounds once, then loads the textures and
+     * shows the game.
      */
     public void loadGameResources()
     {
