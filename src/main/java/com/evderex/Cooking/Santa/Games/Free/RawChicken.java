@@ -105,10 +105,10 @@ public class RawChicken extends TiledSprite
 	{
 		
 
-		Sprite blueIngredient = IngredientsManager.getInstance().getIngredient(IngredientsManager.IngredientType.burrito_chicken);
+		Sprite ingredient = IngredientsManager.getInstance().getIngredient(IngredientsManager.IngredientType.burrito_chicken);
 		
 		ResourcesManager.getInstance().stopSmoke();
-        ResourcesManager.getInstance().itemsLayer.rect.attachChild(blueIngredient);
+        ResourcesManager.getInstance().itemsLayer.rect.attachChild(ingredient);
         ResourcesManager.getInstance().splat3.play();
 
         ResourcesManager.getInstance().itemsLayer.bounce();

@@ -95,10 +95,10 @@ public class RawOnions extends TiledSprite
 	public void produceIngredient()
 	{
 		
-		Sprite blueIngredient = IngredientsManager.getInstance().getIngredient(IngredientsManager.IngredientType.burrito_onions);
+		Sprite ingredient = IngredientsManager.getInstance().getIngredient(IngredientsManager.IngredientType.burrito_onions);
 		
 		ResourcesManager.getInstance().stopSmoke();
-        ResourcesManager.getInstance().itemsLayer.rect.attachChild(blueIngredient);
+        ResourcesManager.getInstance().itemsLayer.rect.attachChild(ingredient);
         ResourcesManager.getInstance().splat3.play();
 
         ResourcesManager.getInstance().itemsLayer.bounce();

@@ -100,10 +100,10 @@ public class RawSteak extends TiledSprite
         if(!ResourcesManager.getInstance().somethingCooking)
         {
 
-            Sprite blueIngredient = IngredientsManager.getInstance().getIngredient(IngredientsManager.IngredientType.burrito_steak);
+            Sprite ingredient = IngredientsManager.getInstance().getIngredient(IngredientsManager.IngredientType.burrito_steak);
 
             ResourcesManager.getInstance().stopSmoke();
-            ResourcesManager.getInstance().itemsLayer.rect.attachChild(blueIngredient);
+            ResourcesManager.getInstance().itemsLayer.rect.attachChild(ingredient);
             ResourcesManager.getInstance().splat3.play();
 
             ResourcesManager.getInstance().itemsLayer.bounce();

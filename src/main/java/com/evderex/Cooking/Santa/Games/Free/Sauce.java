@@ -74,10 +74,10 @@ public class Sauce extends BaseButtonSprite
 	//---------------------------------------------
 	public void produceIngredient()
 	{
-		Sprite blueIngredient = IngredientsManager.getInstance().getIngredient(IngredientsManager.IngredientType.burrito_sauce);
+		Sprite ingredient = IngredientsManager.getInstance().getIngredient(IngredientsManager.IngredientType.burrito_sauce);
 		
 		
-        ingredientLayer.attachChild(blueIngredient);
+        ingredientLayer.attachChild(ingredient);
         ingredientLayer.bounce();
          ResourcesManager.getInstance().splat3.play();
 		

@@ -74,8 +74,8 @@ public class guacamole extends BaseButtonSprite
 	public void produceIngredient()
 	{	
 
-		Sprite orangeIngredient = IngredientsManager.getInstance().getIngredient(IngredientsManager.IngredientType.burrito_guacomole);
-		ingredientLayer.rect.attachChild(orangeIngredient);
+		Sprite ingredient = IngredientsManager.getInstance().getIngredient(IngredientsManager.IngredientType.burrito_guacomole);
+		ingredientLayer.rect.attachChild(ingredient);
 
 		ResourcesManager.getInstance().splat3.play();
 		ingredientLayer.bounce();

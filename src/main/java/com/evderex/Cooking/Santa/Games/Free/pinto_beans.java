@@ -48,7 +48,7 @@ public class pinto_beans  extends BaseButtonSprite
 		                            	     if(OrderManager.getInstance().currentOrderList.size() > 0
 							                 && this.getUserData() == OrderManager.getInstance().currentOrderList.get(0))
 							                 {
-							                          produceSquareIngredient();
+							                          produceIngredient();
 					                                  OrderManager.getInstance().currentOrderList.remove(0);
 					                                  OrderManager.getInstance().orderGenerator.orderItemsList.remove(0);
 	                                         
@@ -61,7 +61,7 @@ public class pinto_beans  extends BaseButtonSprite
 	                                 }
 			                         else
 	                                 {
-	                              	             produceSquareIngredient();
+	                              	             produceIngredient();
 			                                     OrderManager.getInstance().scrapOrder();
 			                          }
 	                                    buttonPressed = false;	                                    
@@ -77,11 +77,11 @@ public class pinto_beans  extends BaseButtonSprite
 	 /**
 	  * Adds a pinto bean sprite to the tray holder and bounces it.
 	  */
-	 public void produceSquareIngredient()
+	 public void produceIngredient()
 	 {
 		          
-		          Sprite blueIngredient = IngredientsManager.getInstance().getIngredient(IngredientType.burrito_pinto_beans);		          
-	              ingredientLayer.rect.attachChild(blueIngredient);
+		          Sprite ingredient = IngredientsManager.getInstance().getIngredient(IngredientType.burrito_pinto_beans);		          
+	              ingredientLayer.rect.attachChild(ingredient);
 	        
 	              ingredientLayer.bounce();
 	 }	 

@@ -74,9 +74,9 @@ public class tomato  extends BaseButtonSprite
 	  */
 	 public void produceIngredient()
 	 {
-		          Sprite blueIngredient = IngredientsManager.getInstance().getIngredient(IngredientType.burrito_tomato);
+		          Sprite ingredient = IngredientsManager.getInstance().getIngredient(IngredientType.burrito_tomato);
 	        
-	              ingredientLayer.rect.attachChild(blueIngredient);	        
+	              ingredientLayer.rect.attachChild(ingredient);	        
 	              ingredientLayer.bounce();
 		          ResourcesManager.getInstance().splat2.play();
 	 }	 
