@@ -29,8 +29,8 @@ public class orderTray extends Sprite
 	   
 	 public Rectangle rect;
 	  
-     private Runnable runnable1;
-     private Runnable runnable2;
+     private Runnable removeIngredients;
+     private Runnable resetTray;
     
 	 
 	 public orderTray(float pX, float pY, int pWidth, int pHeight,
@@ -75,7 +75,7 @@ public class orderTray extends Sprite
 				     // Removes and disposes every listed ingredient except burrito and bowl
 				     // sprites. It then clears the whole list, so burrito and bowl sprites stay
 				     // attached but are no longer listed.
-				     this.runnable1 = new Runnable() 
+				     this.removeIngredients = new Runnable() 
 				        {
 				           @Override
 				           public void run() 
@@ -102,7 +102,7 @@ public class orderTray extends Sprite
 				    
 				  //---------------------------------------------------------  
 				
-				    this.runnable2 = new Runnable() 
+				    this.resetTray = new Runnable() 
 			        {
 			           @Override
 			           public void run() 
@@ -147,8 +147,6 @@ public class orderTray extends Sprite
 		                  		   }
 			            	  
 			            	  IngredientsManager.getInstance().ingredientSprites.clear();
-		           
-		                  		       IngredientsManager.getInstance().ingredientSprites.clear();
 		          				   
 		          		   // Removes the finished slide, so the next moveOffScreen registers it
 		          		   // exactly once.
@@ -188,7 +186,7 @@ public class orderTray extends Sprite
 	  */
 	 public void removeSprites()
 	 {
-		        ResourcesManager.getInstance().engine.runOnUpdateThread(runnable1);
+		        ResourcesManager.getInstance().engine.runOnUpdateThread(removeIngredients);
 	 }
 	 
 	 /**
@@ -196,7 +194,7 @@ public class orderTray extends Sprite
 	  */
 	 public void resetSelf()
 	 {
-		        ResourcesManager.getInstance().engine.runOnUpdateThread(runnable2);
+		        ResourcesManager.getInstance().engine.runOnUpdateThread(resetTray);
 	 }
 	 
 	 /**
