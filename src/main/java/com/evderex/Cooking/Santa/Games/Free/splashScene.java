@@ -19,13 +19,10 @@ public class splashScene extends BaseScene
     @Override
     public void createScene()
     {
-    	float x = 0;
-        float y = 0;
-        
         // Centres the region on the camera: x = camW / 2 - regionW / 2. For example, 800 and 400
         // give 200.
-        x = camera.getWidth() / 2 - resourcesManager.splashRegion.getWidth() / 2;
-        y = camera.getHeight() / 2 - resourcesManager.splashRegion.getHeight() / 2;
+        float x = camera.getWidth() / 2 - resourcesManager.splashRegion.getWidth() / 2;
+        float y = camera.getHeight() / 2 - resourcesManager.splashRegion.getHeight() / 2;
         
         // The sprite is offset from the centred point by +220 on x and -30 on y.
         splashSprite = new Sprite(x + 220, y - 30, resourcesManager.splashRegion, vbom);
